@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; any global event handling would be added here.
+ */
+public class mcreator_GlobalEventspersonathree {
+
+}

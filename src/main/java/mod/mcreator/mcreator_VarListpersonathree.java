@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members; shared variables for the mod would be declared here.
+ */
+public class mcreator_VarListpersonathree {
+
+}
