@@ -1,0 +1,6 @@
+// Stand-in for Forge's enum net.minecraftforge.fml.relauncher.Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
