@@ -332,9 +332,6 @@ public class mcreator_aegis {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The parent fall handler runs twice per fall, so any fall damage it applies is
-			// applied twice.
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 			
 

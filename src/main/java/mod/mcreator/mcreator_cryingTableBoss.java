@@ -168,9 +168,6 @@ public class mcreator_cryingTableBoss {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall processing applies twice for each
-			// landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

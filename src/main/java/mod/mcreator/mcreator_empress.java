@@ -201,9 +201,6 @@ public class mcreator_empress {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// super is called a second time here, so the base fall handling runs twice for each
-			// fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

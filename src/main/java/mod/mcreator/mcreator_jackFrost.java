@@ -224,17 +224,12 @@ public class mcreator_jackFrost {
 
 		}
 
-		/**
-		 * The inherited fall handling is invoked twice in this method. Any fall-related effect
-		 * from the parent runs twice per landing.
-		 */
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -144,6 +144,16 @@ public class MobsTest {
 		assertEquals(gameLoss + 11, orpheus.func_110138_aP() - orpheus.func_110143_aJ(), 0);
 	}
 
+	@Test
+	public void mobsTakeFallDamageOnceALanding() {
+		EntityLiving[] mobs = { new mcreator_aegis.Entityaegis(world), new mcreator_cryingTableBoss.EntitycryingTableBoss(world),
+				new mcreator_emperor.Entityemperor(world), new mcreator_empress.Entityempress(world), new mcreator_jackFrost.EntityjackFrost(world) };
+		for (EntityLiving mob : mobs) {
+			mob.func_180430_e(5, 1);
+			assertEquals(mob.getClass().getSimpleName(), 2, mob.func_110138_aP() - mob.func_110143_aJ(), 0);
+		}
+	}
+
 	private static Biome.SpawnListEntry spawnOf(Biome biome, Class<?> entityClass) {
 		Biome.SpawnListEntry found = null;
 		for (Biome.SpawnListEntry spawn : biome.getSpawnableList(EnumCreatureType.MONSTER))

@@ -4,4 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
 	/** Generic damage. */
 	public static final DamageSource field_76377_j = new DamageSource();
+	/** A fall. */
+	public static final DamageSource field_76379_h = new DamageSource();
 }
