@@ -61,9 +61,9 @@ public class mcreator_aegis {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hashCode of whatever object func_188210_a returns, so it is not a fixed or
-		// sequential number and may differ between runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is fixed, the element's index, so that every side and every run register the
+		// mob under the same network id.
+		int entityID = 5;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two 0xffffff values
 		// set both spawn egg colours to white.

@@ -302,10 +302,9 @@ public class mcreator_cryingTableBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a fresh random UUID, so it can differ on every launch
-		// and may be negative. The value is kept in mobid so other code can read the id that was
-		// registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is fixed, the element's index, so it is the same on every side and launch.
+		// The value is kept in mobid so other code can read the id that was registered.
+		int entityID = 6;
 		this.mobid = entityID;
 
 		// Tracking range is 64 with an update interval of 1 tick and velocity updates on. The last

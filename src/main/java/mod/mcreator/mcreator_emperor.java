@@ -72,9 +72,8 @@ public class mcreator_emperor {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network id is the hash code of the value MathHelper returns. It is computed at
-		// pre-init, so it is not a fixed number written into the code.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The network id is fixed, the element's index, so every side and run agree on it.
+		mobid = 7;
 		// The entity is registered under the personathree namespace with tracking range 64, update
 		// frequency 1 and velocity updates on. The two hex values are the spawn egg's primary and
 		// secondary colours.

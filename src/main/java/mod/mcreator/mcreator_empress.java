@@ -42,9 +42,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_empress {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever MathHelper.func_188210_a() returns, so it is
-		// not a fixed constant; mobid records the same value that is passed to registration.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is fixed, the element's index, so every side and run agree on it; mobid
+		// records the same value that is passed to registration.
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
 		// the spawn egg's primary and secondary colours.

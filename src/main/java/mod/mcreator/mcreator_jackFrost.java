@@ -63,8 +63,8 @@ public class mcreator_jackFrost {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash code of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are fixed, so that every side and run agree on them: the element's index
+		int entityID = 9;
 		// The id is kept on the instance so other code can read the id this mob was registered
 		// under in this run.
 		mobid = entityID;
@@ -76,9 +76,8 @@ public class mcreator_jackFrost {
 		// no natural spawns.
 		EntityRegistry.addSpawn(EntityjackFrost.class, 0, 0, 0, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		// The projectile gets its own random id the same way. The two ids are independent and can
-		// in principle coincide or change between launches.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile gets its own fixed id, the first past the 29 elements' indices.
+		int entityID2 = 29;
 		EntityRegistry.registerModEntity(new ResourceLocation("personathree:entitybulletjackfrost"), EntityArrowCustom.class,
 				"entitybulletjackfrost", entityID2, instance, 64, 1, true);
 	}

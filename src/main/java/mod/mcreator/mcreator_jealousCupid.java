@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -36,7 +35,7 @@ public class mcreator_jealousCupid {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 13;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("personathree:jealousCupid"), EntityjealousCupid.class, "jealousCupid", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 	}

@@ -42,8 +42,8 @@ public class mcreator_orpheus {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = (MathHelper.func_188210_a().hashCode());
+		// entity id is fixed, the element's index, so that every side and run agree on it
+		int entityID = 10;
 		// The id is kept in mobid so other code can read the value passed to the registry below.
 		mobid = entityID;
 		// The last two hex values are the same, so both colours of the spawn egg are white; 64 and

@@ -6,11 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
 
 import org.junit.Test;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +47,19 @@ public class LoadTest {
 		assertTrue(GameRegistry.recipes.containsKey(new ResourceLocation("personathree:evoker")));
 		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
+	}
+
+	@Test
+	public void everySideAndRunRegistersEachEntityUnderTheSameDistinctId() throws Exception {
+		Loader.load(personathree.class, Side.CLIENT);
+		Map<ResourceLocation, Integer> ids = new HashMap<ResourceLocation, Integer>();
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations.entrySet())
+			ids.put(entity.getKey(), entity.getValue().id);
+		assertEquals(ids.size(), new HashSet<Integer>(ids.values()).size());
+		// The other side's pre-init, or the next run's.
+		new personathree().preInit(new FMLPreInitializationEvent());
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations.entrySet())
+			assertEquals(entity.getKey().toString(), ids.get(entity.getKey()).intValue(), entity.getValue().id);
 	}
 
 	private static void assertEntity(Object mod, String name, String entityClass) {
