@@ -183,39 +183,23 @@ public class mcreator_orpheus {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightning) {
 			super.func_70077_a(par1EntityLightning);
-			// The floored coordinates are computed but not read in this method.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			{
-				entity.func_70097_a(DamageSource.field_76377_j, (int) 11);
-			}
+			this.func_70097_a(DamageSource.field_76377_j, 11);
 		}
 
 		/**
-		 * Only the parent's behaviour applies. The locals below are computed but never read.
+		 * Only the parent's behaviour applies.
 		 */
 		@Override
 		public void func_180430_e(float l, float f1) {
 			super.func_180430_e(l, f1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
-		 * Only the parent's behaviour applies. The coordinates and entity reference are not used
-		 * afterwards.
+		 * Only the parent's behaviour applies.
 		 */
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		/**
@@ -225,9 +209,6 @@ public class mcreator_orpheus {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
