@@ -76,11 +76,11 @@ public class mcreator_aegis {
 	public void registerRenderers() {
 		// Shadow size 0 draws no shadow. The anonymous subclass only overrides which texture is
 		// used.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAegis(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelAegis(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 						// The location has no domain prefix, so it resolves under the default
 						// namespace, not under personathree.
-						return new ResourceLocation(("aegis-texturemap.png"));
+						return new ResourceLocation("aegis-texturemap.png");
 				}
 				};
 				RenderingRegistry.registerEntityRenderingHandler(Entityaegis.class, customRender);
@@ -297,17 +297,17 @@ public class mcreator_aegis {
 	
 		protected SoundEvent func_184639_G() {
 			// An empty resource path gives no matching entry, so no ambient sound is found.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 	
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by name; a name not in the registry returns no
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		

@@ -76,7 +76,7 @@ public class mcreator_emperor {
 		// The entity is registered under the personathree namespace with tracking range 64, update
 		// frequency 1 and velocity updates on. The two hex values are the spawn egg's primary and
 		// secondary colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("personathree" + ":" + "emperor"), Entityemperor.class, "emperor", mobid, instance, 64, 1, true, 0x333333, 0x660033);
+		EntityRegistry.registerModEntity(new ResourceLocation("personathree:emperor"), Entityemperor.class, "emperor", mobid, instance, 64, 1, true, 0x333333, 0x660033);
 		// Spawns use weight 3 and group size exactly 1, only in the dark hour biome, as a monster.
 		// That biome must already exist when preInit runs.
 		EntityRegistry.addSpawn(Entityemperor.class, 3, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_darkHourBiome.biome});

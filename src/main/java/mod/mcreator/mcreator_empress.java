@@ -122,7 +122,7 @@ public class mcreator_empress {
 			// The attack damage attribute is checked for null before being set to 18, so the set
 			// only happens when it is registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(18);
 		}
 		protected void addRandomArmor() {
 		}
@@ -169,19 +169,19 @@ public class mcreator_empress {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Looks up the ambient sound by an empty resource location.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds are looked up by these names in the sound registry; if a name
 			// is not registered the lookup result is returned as is.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

@@ -36,13 +36,11 @@ public class mcreator_evoker {
 		// only there.
 		if(event.getSide() == Side.CLIENT)
 		{
-			final ModelResourceLocation loc = new ModelResourceLocation("personathree:Evoker", "inventory");
-			ModelResourceLocation varLoc = loc;
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, varLoc);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("personathree:Evoker", "inventory"));
 		}
 
 		// Grid pattern: row one is "012", row two " 45", row three "  8"; spaces are empty slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("personathree:evoker"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("personathree:evoker"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", " 45", "  8", '0', Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '4', Blocks.field_150442_at, '5', mcreator_plumeOfDusk.block, '8', Items.field_151042_j });
 	}
 
@@ -109,11 +107,11 @@ public class mcreator_evoker {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			world.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
-			world.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("personathree:mod.orpheus")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("personathree:mod.orpheus")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 
 			Entity sentity = new mcreator_orpheus.Entityorpheus(world);
 			// Spawning only when field_72995_K is false keeps the entity from being added on the
@@ -121,7 +119,7 @@ public class mcreator_evoker {
 			if (sentity != null && !world.field_72995_K) {
 				// Yaw is random in 0 to 360 and pitch is 0; the spawn uses the block coordinates
 				// without the 0.5 centring given to the sounds.
-				sentity.func_70012_b((x), y, (z),
+				sentity.func_70012_b(x, y, z,
 						world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}

@@ -69,9 +69,9 @@ public class mcreator_jackFrost {
 		// under in this run.
 		mobid = entityID;
 		// The tracking range is 64 blocks with updates every tick and velocity sync on. Both spawn
-		// egg colours are 16777215 (0xFFFFFF).
+		// egg colours are white.
 		EntityRegistry.registerModEntity(new ResourceLocation("personathree:jackFrost"), EntityjackFrost.class, "jackFrost", entityID, instance,
-				64, 1, true, 16777215, 16777215);
+				64, 1, true, 0xffffff, 0xffffff);
 		// The weight and group sizes are all 0, so this spawn entry lists every biome but yields
 		// no natural spawns.
 		EntityRegistry.addSpawn(EntityjackFrost.class, 0, 0, 0, EnumCreatureType.MONSTER,
@@ -198,15 +198,15 @@ public class mcreator_jackFrost {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**

@@ -1,5 +1,7 @@
 package mod.mcreator;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
@@ -22,6 +24,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -77,7 +80,7 @@ public class mcreator_orpheus {
 			this.func_94061_f(false);
 			// In field_70714_bg a lower number runs first, so wandering at priority 1 comes before
 			// the melee attack added at 15.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			// Each hostile type gets its own targeting entry at priority 20, always followed by a
 			// retaliation entry at 21. Keep that pairing when adding or removing a target type.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, mcreator_cryingTable.EntitycryingTable.class, true));
@@ -158,22 +161,21 @@ public class mcreator_orpheus {
 		}
 
 		/**
-		 * Each sound hook looks up its event by resource name in the shared SoundEvent registry
-		 * and casts the result.
+		 * Each sound hook looks up its event by resource name in the shared SoundEvent registry.
 		 */
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		/**
@@ -217,7 +219,7 @@ public class mcreator_orpheus {
 		 */
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1F;
 		}
 	}
 
@@ -428,13 +430,13 @@ public class mcreator_orpheus {
 	 * Copies every biome from the registry into an array in iteration order; an empty registry
 	 * gives an empty array.
 	 */
-	public static Biome[] clean(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> reg) {
-		java.util.Iterator<net.minecraft.world.biome.Biome> itr = reg.iterator();
-		java.util.ArrayList<net.minecraft.world.biome.Biome> ar = new java.util.ArrayList<net.minecraft.world.biome.Biome>();
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
+		Iterator<Biome> itr = reg.iterator();
+		ArrayList<Biome> ar = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ar.add(itr.next());
 		}
-		return ar.toArray(new net.minecraft.world.biome.Biome[ar.size()]);
+		return ar.toArray(new Biome[ar.size()]);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
