@@ -207,10 +207,10 @@ public class mcreator_aegis {
 			this.field_78115_e.func_78792_a(this.field_78116_c);
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is rendered; children draw through it, so a part never added as a
 			// child would not appear.
-			this.field_78115_e.func_78785_a(f5);
+			this.field_78115_e.func_78785_a(scale);
 		}
 		/**
 		 * Sets x, y and z rotation in radians on the given part.
@@ -318,8 +318,8 @@ public class mcreator_aegis {
 		}
 	
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 	
 		@Override

@@ -270,11 +270,11 @@ public class mcreator_cryingTableBoss {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Push and pop wrap the scale so it does not leak into the rest of the frame.
 			GlStateManager.func_179094_E();
 			GlStateManager.func_179139_a(1 / this.modelScale[0], 1 / this.modelScale[1], 1 / this.modelScale[2]);
-			this.shape1.func_78785_a(f5);
+			this.shape1.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 

@@ -416,9 +416,9 @@ public class mcreator_empress {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Body is the root part; rendering it draws all attached children
-			this.Body.func_78785_a(f5);
+			this.Body.func_78785_a(scale);
 		}
 
 		/**

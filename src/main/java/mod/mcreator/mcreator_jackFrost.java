@@ -178,15 +178,15 @@ public class mcreator_jackFrost {
 			// Aims at the target's eye height minus 1.1, i.e. somewhat below the eyes. The
 			// vertical offset is then measured from the arrow's own spawn height, not from this
 			// mob's feet.
-			double d3 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d0 = entity.field_70165_t - this.field_70165_t;
-			double d1 = d3 - entityarrow.field_70163_u;
-			double d2 = entity.field_70161_v - this.field_70161_v;
-			float f1 = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
+			double aimY = entity.field_70163_u + entity.func_70047_e() - 1.1;
+			double dx = entity.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = entity.field_70161_v - this.field_70161_v;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// The vertical aim gets an extra lift of 0.2 per block of horizontal distance, so
 			// longer shots arc higher. At a target 10 blocks away horizontally, the lift is 2.0;
 			// at 3 blocks it is 0.6.
-			entityarrow.func_70186_c(d0, d1 + f1, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -218,8 +218,8 @@ public class mcreator_jackFrost {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
@@ -400,10 +400,10 @@ public class mcreator_jackFrost {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Rendering only the root draws the whole tree through its children. The f5 argument
-			// is the scale applied to every box.
-			shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Rendering only the root draws the whole tree through its children. The scale
+			// is applied to every box.
+			shape1.func_78785_a(scale);
 		}
 
 		/**

@@ -192,8 +192,8 @@ public class mcreator_orpheus {
 		 * Only the parent's behaviour applies.
 		 */
 		@Override
-		public void func_180430_e(float l, float f1) {
-			super.func_180430_e(l, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		/**
@@ -407,13 +407,13 @@ public class mcreator_orpheus {
 		}
 
 		/**
-		 * Only f5, the scale, is used. The movement and angle arguments are ignored, so the model
+		 * Only the scale is used. The movement and angle arguments are ignored, so the model
 		 * does not animate.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4,
-				float f5) {
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch, float scale) {
+			Body.func_78785_a(scale);
 		}
 
 		/**
