@@ -57,7 +57,7 @@ public class mcreator_cryingTableBoss {
 			field_70178_ae = true;
 
 			addRandomArmor();
-			// Lets the mob despawn; it is not persistent.
+			// Leaves the mob's AI switched on.
 			func_94061_f(false);
 
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

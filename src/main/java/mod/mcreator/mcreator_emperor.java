@@ -105,7 +105,7 @@ public class mcreator_emperor {
 			// Hitbox of 3 wide by 5 tall, matching the large model.
 			this.func_70105_a(3.0f, 5.0f);
 			addRandomArmor();
-			// This entity is not marked persistent, so normal monster despawning rules apply.
+			// Leaves the mob's AI switched on.
 			func_94061_f(false);
 			// The targeting tasks share priority 20 for finding targets. Retaliation via
 			// hurt-by-target runs at 21, so a nearer listed target is picked over the last

@@ -90,7 +90,7 @@ public class mcreator_empress {
 			// tight spaces.
 			func_70105_a(3.0F, 5.0F);
 			addRandomArmor();
-			// Passing false here means the entity can despawn like an ordinary monster.
+			// Passing false leaves the entity's AI switched on.
 			func_94061_f(false);
 			// Each target class gets its own nearest-target task at priority 20, and a
 			// hurt-by-target task is added at 21 after each one. The repeated hurt-by-target tasks
